@@ -30,7 +30,7 @@ public final class R {
 
     public static final class styleable {
 
-        public static final int[] LoadingImageView = {2130771980, 2130771981, 2130771982};
+        public static final int[] LoadingImageView = {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
